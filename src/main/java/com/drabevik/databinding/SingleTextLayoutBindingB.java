@@ -1,0 +1,68 @@
+package com.drabevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SingleTextLayoutBindingB implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SingleTextLayoutBindingB(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextLayoutBindingB inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextLayoutBindingB inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets the parent supply layout params, and returns the
+    // layout's own root for bind() rather than the parent.
+    View root = inflater.inflate(2131493323, parent, false);
+    if (attachToParent) {
+      // With attachToParent true, parent must not be null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextLayoutBindingB bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      TextView tvText = ViewBindings.findChildViewById(rootView, 2131298097);
+      if (tvText == null) {
+        id = 2131298097;
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new SingleTextLayoutBindingB((LinearLayout) rootView, tvText);
+    }
+
+    String missingId = rootView.getResources().getResourceName(id);
+    // The message names the missing view by resource name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

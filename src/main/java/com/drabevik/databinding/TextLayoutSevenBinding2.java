@@ -1,0 +1,70 @@
+package com.drabevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView; bind is the only way to build one, so
+ * neither field is ever null.
+ */
+public final class TextLayoutSevenBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSeven;
+
+  private TextLayoutSevenBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextSeven) {
+    this.rootView = rootView;
+    this.tvTextSeven = tvTextSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps layout params from parent while leaving attachment to the step below.
+    View root = inflater.inflate(2131493524, parent, false);
+    if (attachToParent) {
+      // attachToParent true needs a non-null parent.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutSevenBinding2 bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is absent.
+    int id;
+    missingId: {
+      id = 2131298148;
+      TextView tvTextSeven = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSeven == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a LinearLayout.
+      return new TextLayoutSevenBinding2((LinearLayout) rootView, tvTextSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

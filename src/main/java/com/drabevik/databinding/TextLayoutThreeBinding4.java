@@ -1,0 +1,70 @@
+package com.drabevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telvalin.drabevik.R;
+
+public final class TextLayoutThreeBinding4 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView headerText;
+
+  private TextLayoutThreeBinding4(@NonNull LinearLayout rootView, @NonNull TextView headerText) {
+    this.rootView = rootView;
+    this.headerText = headerText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding4 inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root is returned unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false returns this layout's own root rather than the parent,
+    // so bind always receives it. Attaching happens separately below.
+    View root = inflater.inflate(2131493632, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding4 bind(@NonNull View rootView) {
+    // Leaves the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.header_text;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type throws ClassCastException here.
+      return new TextLayoutThreeBinding4((LinearLayout) rootView, headerText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.drabevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telvalin.drabevik.R;
+
+/**
+ * Wraps the LinearLayout root of R.layout.text_seven and its single TextView.
+ */
+public final class TextSevenBinding4 implements ViewBinding {
+  @NonNull
+  public final TextView textSeven;
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  private TextSevenBinding4(@NonNull LinearLayout rootView, @NonNull TextView textSeven) {
+    this.rootView = rootView;
+    this.textSeven = textSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextSevenBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextSevenBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A non-null parent supplies layout params, but the view is added only when attachToParent is
+    // true; true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.text_seven, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextSevenBinding4 bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks to the throw, which names the ID; a root that is not a LinearLayout
+    // fails the cast.
+    missingId: {
+      id = R.id.text_seven;
+      TextView textSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textSeven == null) {
+        break missingId;
+      }
+
+      return new TextSevenBinding4((LinearLayout) rootView, textSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.drabevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.telvalin.drabevik.R;
+
+/**
+ * Wraps the LinearLayout root of R.layout.text_two and its single TextView.
+ */
+public final class TextTwoBinding4 implements ViewBinding {
+  @NonNull
+  public final TextView textTwo;
+
+  @NonNull
+  private final LinearLayout rootView;
+
+  private TextTwoBinding4(@NonNull LinearLayout rootView, @NonNull TextView textTwo) {
+    this.rootView = rootView;
+    this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextTwoBinding4 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextTwoBinding4 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // A non-null parent supplies layout params, yet adding stays under attachToParent; true with a
+    // null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.text_two, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextTwoBinding4 bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks to the throw, which names the ID; a root other than LinearLayout fails
+    // the cast instead.
+    missingId: {
+      id = R.id.text_two;
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      return new TextTwoBinding4((LinearLayout) rootView, textTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

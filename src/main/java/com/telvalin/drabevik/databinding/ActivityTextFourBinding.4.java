@@ -1,0 +1,70 @@
+package com.telvalin.drabevik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root and its one required text view; bind throws rather than leave either null.
+ */
+public final class ActivityTextFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFourth;
+
+  private ActivityTextFourBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFourth) {
+    this.rootView = rootView;
+    this.tvTextFourth = tvTextFourth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching is done separately
+    // below.
+    View root = inflater.inflate(2131494634, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityTextFourBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below if the view is missing.
+    missingId: {
+      id = 2131298216;
+      TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFourth == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout, or this cast throws.
+      return new ActivityTextFourBinding((LinearLayout) rootView, tvTextFourth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
