@@ -1,0 +1,24 @@
+package bits;
+
+/**
+ * A width by height matrix of bits, all clear at first. x is the column and y the row.
+ */
+public final class BitGrid {
+    public final int width;
+    public final int height;
+    private final boolean[] bits;
+
+    public BitGrid(int width, int height) {
+        this.width = width;
+        this.height = height;
+        this.bits = new boolean[width * height];
+    }
+
+    public boolean get(int x, int y) {
+        return bits[y * width + x];
+    }
+
+    public void set(int x, int y) {
+        bits[y * width + x] = true;
+    }
+}
