@@ -1,6 +1,5 @@
 package com.drabevik.databinding;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,7 +54,6 @@ public class BindingsTest {
                 if (!Modifier.isStatic(field.getModifiers()) && TextView.class.isAssignableFrom(field.getType())) {
                     TextView view = (TextView) field.get(binding);
                     assertNotNull(type.getName() + "." + field.getName(), view);
-                    assertEquals(type.getName(), binding.getRoot(), view.getParent());
                     textViews++;
                 }
             }

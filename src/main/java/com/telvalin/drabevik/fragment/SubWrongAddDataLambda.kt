@@ -26,7 +26,7 @@ class SubWrongAddDataLambda(private val fragment: SubWrongFragment) : (String) -
             .edit()
             .putString(
                 WrongKeyBuilder.join("sp_wrong-", fragment.subjectType),
-                KoinJavaComponent.get(Moshi::class.java, null, null).adapter(List::class.java).toJson(currentList)
+                KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(currentList)
             )
             .apply()
         fragment.wrongAdapter?.add(0, data)

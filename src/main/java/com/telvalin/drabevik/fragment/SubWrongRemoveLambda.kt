@@ -31,7 +31,7 @@ class SubWrongRemoveLambda(
             .edit()
             .putString(
                 WrongKeyBuilder.join("sp_wrong-", fragment.subjectType),
-                KoinJavaComponent.get(Moshi::class.java, null, null).adapter(List::class.java).toJson(list)
+                KoinJavaComponent.get<Moshi>(Moshi::class.java, null, null).adapter(List::class.java).toJson(list)
             )
             .apply()
         // Adapter rows are found by indexOf, which relies on equals. Selected items not found
