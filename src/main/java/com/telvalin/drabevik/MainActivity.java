@@ -56,10 +56,6 @@ public class MainActivity extends FragmentActivity {
         transaction.commitNow();
     }
 
-    public Fragment page(int index) {
-        return getSupportFragmentManager().findFragmentByTag(TAG_PAGE + index);
-    }
-
     private Fragment newPage(int index) {
         switch (index) {
             case 0:

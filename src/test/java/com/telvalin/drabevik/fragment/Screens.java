@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drabevik.R;
-import com.telvalin.drabevik.MainActivity;
 import com.telvalin.drabevik.StartTest;
 import com.welsalia.base.util.FragmentHostActivity;
 
@@ -42,7 +41,7 @@ final class Screens {
     /** The page that the main screen's tab bar shows. */
     static Fragment tab(FragmentActivity main, int index) {
         click(((android.view.ViewGroup) main.findViewById(R.id.tab_bar)).getChildAt(index));
-        return ((MainActivity) main).page(index);
+        return main.getSupportFragmentManager().findFragmentByTag("page" + index);
     }
 
     /** Opens the host activity that activity has just started, and returns the fragment it shows. */

@@ -81,6 +81,11 @@ public class Tab1FragmentTest {
 
         click(((FragmentVipBinding) vip.getBinding()).tvBuy);
         assertEquals("支付服务不可用，未开通会员", ShadowToast.getTextOfLatestToast());
+
+        // The deep-answer button takes an unpaid user to the VIP page as well.
+        click(binding.tvDeep);
+        Screens.opened(main, VipFragment.class);
+        assertEquals(0, tab1.getAdapter().getItemCount());
     }
 
     @Test
