@@ -69,7 +69,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
             // A delayed grant arrives later as AUDIOFOCUS_GAIN, and this flag makes that gain
             // reach the listeners.
             if (res == AudioManager.AUDIOFOCUS_REQUEST_DELAYED) delayed = true;
-            focusRequested = true;
+            if (res != AudioManager.AUDIOFOCUS_REQUEST_FAILED) focusRequested = true;
         }
     }
 
@@ -107,8 +107,8 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                 }
                 com.google.gson.internal.d.c("AudioUtils");
                 break;
-            // Ducking leaves both flags untouched. The gain that ends it is forwarded only if an
-            // earlier transient loss or delayed grant is still pending.
+            // Ducking marks a transient loss, so the gain that ends it is forwarded and the
+            // listeners can restore their volume.
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                 it = listeners.iterator();
                 while (it.hasNext()) {
@@ -116,6 +116,9 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                         FocusCallback callback = it.next();
                         if (callback != null) callback.onFocusLossDuck();
                     } catch (Throwable ignore) { }
+                }
+                synchronized (this) {
+                    transientLoss = true;
                 }
                 com.google.gson.internal.d.c("AudioUtils");
                 break;

@@ -41,6 +41,20 @@ public class AudioFocusManagerTest {
         manager.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         manager.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
         assertEquals(List.of("transient", "gain"), calls);
+
+        manager.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        manager.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN);
+        assertEquals(List.of("transient", "gain", "duck", "gain"), calls);
+    }
+
+    @Test
+    public void refusedRequestIsAskedAgain() {
+        AudioManager audio = manager.audioManager;
+        shadowOf(audio).setNextFocusRequestResponse(AudioManager.AUDIOFOCUS_REQUEST_FAILED);
+        manager.requestFocus();
+        AudioFocusRequest refused = shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest;
+        manager.requestFocus();
+        assertNotSame(refused, shadowOf(audio).getLastAudioFocusRequest().audioFocusRequest);
     }
 
     @Test
