@@ -23,6 +23,7 @@ class SubWrongRemoveLambda(
             for (data in removeData) {
                 if (item.createTime == data.createTime) {
                     iterator.remove()
+                    break
                 }
             }
         }

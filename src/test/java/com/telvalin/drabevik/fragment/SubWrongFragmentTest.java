@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import strings.WrongKeyBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,6 +79,26 @@ public class SubWrongFragmentTest {
         assertEquals(List.of(first), paths(page.getWrongAdapter().getItems()));
         assertEquals(List.of(first),
                 paths(WrongStorage.getWrongList(RuntimeEnvironment.getApplication(), MainActivity.SUBJECT_TYPE)));
+    }
+
+    @Test
+    public void photosAddedInTheSameMillisecondAreDeletedTogether() throws Exception {
+        String first = Screens.picture("first").toString();
+        String second = Screens.picture("second").toString();
+        WrongStorage.getPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(WrongKeyBuilder.join("sp_wrong-", MainActivity.SUBJECT_TYPE),
+                        "[{\"path\":\"" + second + "\",\"isSelect\":false,\"createTime\":7},"
+                                + "{\"path\":\"" + first + "\",\"isSelect\":false,\"createTime\":7}]")
+                .commit();
+        FragmentSubWrongBinding binding = open();
+        binding.rvWrong.findViewHolderForAdapterPosition(0).itemView.performClick();
+        binding.rvWrong.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        click(binding.tvDelete);
+        confirm(true);
+        assertEquals(List.of(), page.getWrongAdapter().getItems());
+        assertEquals(List.of(),
+                WrongStorage.getWrongList(RuntimeEnvironment.getApplication(), MainActivity.SUBJECT_TYPE));
     }
 
     @Test
