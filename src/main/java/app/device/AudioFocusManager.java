@@ -9,6 +9,8 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import logging.DebugTrace;
+
 /**
  * Holds this app's audio focus state and passes each focus change on to every registered callback.
  * There is one shared instance, created by getInstance.
@@ -47,7 +49,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
         // Repeat calls do nothing while a request is outstanding. Only abandonFocus clears this
         // flag.
         if (focusRequested) return;
-        com.google.gson.internal.d.c("AudioUtils");
+        DebugTrace.trace("AudioUtils");
         int res;
         // From API 26 the request can be answered with AUDIOFOCUS_REQUEST_DELAYED. Older levels
         // use the stream-based call, which never answers that way.
@@ -75,7 +77,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
 
     public final void abandonFocus() {
         if (!focusRequested) return;
-        com.google.gson.internal.d.c("AudioUtils");
+        DebugTrace.trace("AudioUtils");
         audioManager.abandonAudioFocus(this);
         synchronized (this) {
             focusRequested = false;
@@ -105,7 +107,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                         delayed = false;
                     }
                 }
-                com.google.gson.internal.d.c("AudioUtils");
+                DebugTrace.trace("AudioUtils");
                 break;
             // Ducking marks a transient loss, so the gain that ends it is forwarded and the
             // listeners can restore their volume.
@@ -120,7 +122,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                 synchronized (this) {
                     transientLoss = true;
                 }
-                com.google.gson.internal.d.c("AudioUtils");
+                DebugTrace.trace("AudioUtils");
                 break;
             case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 it = listeners.iterator();
@@ -135,7 +137,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                     transientLoss = true;
                     delayed = false;
                 }
-                com.google.gson.internal.d.c("AudioUtils");
+                DebugTrace.trace("AudioUtils");
                 break;
             case AudioManager.AUDIOFOCUS_LOSS:
                 it = listeners.iterator();
@@ -153,7 +155,7 @@ public final class AudioFocusManager implements AudioManager.OnAudioFocusChangeL
                 // Clears focusRequested so a later requestFocus asks the system again instead of
                 // returning early.
                 abandonFocus();
-                com.google.gson.internal.d.c("AudioUtils");
+                DebugTrace.trace("AudioUtils");
                 break;
         }
     }
